@@ -70,4 +70,9 @@ public class DBHelper extends SQLiteOpenHelper {
 	public void bookmark(int id, boolean bookmarked) {
 		getWritableDatabase().execSQL("UPDATE post SET bookmark = ? WHERE id = ?", new Object[] {bookmarked ? 1 : 0, id});
 	}
+
+	/** The posts whose title contains the keyword, each as 0 id, 1 title. */
+	public ArrayList<ArrayList<Object>> search(String keyword) {
+		return rows("SELECT id, title FROM post WHERE title LIKE ? ORDER BY id", "%" + keyword + "%");
+	}
 }
