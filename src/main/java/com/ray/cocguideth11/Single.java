@@ -226,6 +226,7 @@ protected static final int ACTIVITY_CONSTANT = 0;
 					AssetManager assetManager=getAssets();
 					InputStream istr=assetManager.open("images/"+img);
 		            Bitmap bitmap=BitmapFactory.decodeStream(istr);
+					istr.close();
 					imgcontent.setImageBitmap(bitmap);
 				}
 				catch(IOException e){
@@ -236,9 +237,9 @@ protected static final int ACTIVITY_CONSTANT = 0;
 		
 			
 			txtcontent.getSettings().setJavaScriptEnabled(true);
-			// loadData takes the whole content string as the page, so the stored HTML is rendered
-			// with scripts enabled.
-			txtcontent.loadData(content, "text/html", "UTF-8");
+			// loadDataWithBaseURL takes the whole content string as the page, so the stored HTML
+			// (with any # or %) is rendered with scripts enabled.
+			txtcontent.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
 			txtcontent.setBackgroundColor(Color.parseColor("#F5F3F1"));
 			scrl.setVisibility(View.VISIBLE);
 			prgLoading.setVisibility(View.GONE);  			

@@ -67,7 +67,7 @@ public class SingleTest {
 		Single single = open(1);
 		assertEquals("Defense basics", ((TextView) single.findViewById(R.id.titleBar)).getText().toString());
 		WebView content = single.findViewById(R.id.content);
-		assertEquals("<h2>Defense basics</h2><p>Keep the storages <b>inside</b> the walls.</p>", shadowOf(content).getLastLoadData().data);
+		assertEquals("<h2>Defense basics</h2><p>Keep the storages <b>inside</b> the walls.</p>", shadowOf(content).getLastLoadDataWithBaseURL().data);
 		assertTrue(((ImageView) single.findViewById(R.id.imgcontent)).getDrawable() instanceof BitmapDrawable);
 		assertEquals(R.drawable.addbookmark, icon(single));
 		assertEquals(View.VISIBLE, single.findViewById(R.id.scrl).getVisibility());
@@ -76,6 +76,8 @@ public class SingleTest {
 		Single noPicture = open(2);
 		assertEquals("Defense upgrade order", ((TextView) noPicture.findViewById(R.id.titleBar)).getText().toString());
 		assertNull(((ImageView) noPicture.findViewById(R.id.imgcontent)).getDrawable());
+		assertEquals("<p>Upgrade splash defenses first (#1 is the mortar, 50% of the gain), then the single-target ones.</p>",
+				shadowOf((WebView) noPicture.findViewById(R.id.content)).getLastLoadDataWithBaseURL().data);
 	}
 
 	@Test
